@@ -34,6 +34,9 @@ public interface UserService {
     @POST("/rapi/d_subscribe_order_history.php")
     Call<JsonObject> subscribeOrder(@Body RequestBody request);
 
+    @POST("/rapi/d_subscribe_order_details.php")
+    Call<JsonObject> subscribeOrderDetails(@Body RequestBody request);
+
     @POST("/rapi/total_order_report.php")
     Call<JsonObject> report(@Body RequestBody request);
     @POST("/rapi/up_profile.php")

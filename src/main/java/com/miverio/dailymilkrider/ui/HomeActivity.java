@@ -66,7 +66,6 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
             default:
                 throw new IllegalStateException("Unexpected value: ");
         }
-        // Returning false tells BottomNavigationView not to show the tapped item as selected.
-        return false;
+        return true;
     }
 }

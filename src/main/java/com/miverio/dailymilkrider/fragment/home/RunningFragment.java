@@ -1,0 +1,56 @@
+package com.miverio.dailymilkrider.fragment.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.miverio.dailymilkrider.adepter.SubscriptionAdapter;
+import com.miverio.dailymilkrider.databinding.FragmentRunningBinding;
+import com.miverio.dailymilkrider.fragment.OrderListFragment;
+import com.miverio.dailymilkrider.model.OrderHistoryItem;
+import com.miverio.dailymilkrider.retrofit.APIClient;
+import com.miverio.dailymilkrider.ui.SubOrderDetailsActivity;
+
+import okhttp3.RequestBody;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+/**
+ * The rider's subscription orders; those in Processing can be marked complete.
+ */
+public class RunningFragment extends OrderListFragment implements SubscriptionAdapter.RecyclerTouchListener {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentRunningBinding binding = FragmentRunningBinding.inflate(inflater, container, false);
+        return setUp(binding.getRoot(), binding.lvlNotfound, binding.recycle, binding.swipeRefreshLayout);
+    }
+
+    @Override
+    protected Call<JsonObject> listCall(RequestBody requestBody) {
+        return APIClient.getInterface().subscribeOrder(requestBody);
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> adapter(List<OrderHistoryItem> list) {
+        return new SubscriptionAdapter(list, this);
+    }
+
+    @Override
+    public void onClickItem(OrderHistoryItem mHistoryDatum, int positon) {
+        startActivity(new Intent(getActivity(), SubOrderDetailsActivity.class).putExtra("oid", mHistoryDatum.getId()));
+    }
+
+    @Override
+    public void onClickUpdates(OrderHistoryItem mHistoryDatum) {
+        post(APIClient.getInterface().subtatusChange(body(mHistoryDatum, "complete")), "2");
+    }
+}
