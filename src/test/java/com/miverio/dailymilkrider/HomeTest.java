@@ -3,8 +3,6 @@ package com.miverio.dailymilkrider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miverio.dailymilkrider.fragment.AcountFragment;
 import com.miverio.dailymilkrider.fragment.NotificatiomFragment;
@@ -29,10 +27,5 @@ public class HomeTest extends RiderApp {
             assertEquals(fragments[i], shown(home).getClass());
             assertEquals(tabs[i], bar.getSelectedItemId());
         }
-    }
-
-    static Fragment shown(HomeActivity home) {
-        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.myframe) != null);
-        return home.getSupportFragmentManager().findFragmentById(R.id.myframe);
     }
 }

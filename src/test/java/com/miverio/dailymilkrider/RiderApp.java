@@ -7,7 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.miverio.dailymilkrider.ui.HomeActivity;
 import com.miverio.dailymilkrider.ui.LoginActivity;
@@ -18,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -90,5 +98,65 @@ public abstract class RiderApp {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeLogin(login, email, password);
         return next(login, HomeActivity.class);
+    }
+
+    /**
+     * The fragment that the bottom bar put in the frame.
+     */
+    public static Fragment shown(HomeActivity home) {
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.myframe) != null);
+        return home.getSupportFragmentManager().findFragmentById(R.id.myframe);
+    }
+
+    /**
+     * The view of one page of the tab shown, once its list has loaded.
+     */
+    protected static View page(HomeActivity home, Class<? extends Fragment> type) {
+        Fragment tab = shown(home);
+        waitFor(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        Fragment page = tab.getChildFragmentManager().getFragments().stream().filter(type::isInstance)
+                .findFirst().get();
+        waitFor(() -> loaded(page.getView()));
+        return page.getView();
+    }
+
+    private static boolean loaded(View page) {
+        RecyclerView list = page.findViewById(R.id.recycle);
+        return page.findViewById(R.id.lvl_notfound).getVisibility() == View.VISIBLE
+                || list.getChildCount() > 0 && !list.isLayoutRequested();
+    }
+
+    /**
+     * The row of the given order in a page's list, or null.
+     */
+    protected static View row(View page, String oid) {
+        RecyclerView list = page.findViewById(R.id.recycle);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.txt_oid)).getText().toString().equals(oid)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps a view in a page and waits for the requests it makes to end and the page to load.
+     */
+    protected static void tap(View page, View view) {
+        view.performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && loaded(page));
+    }
+
+    /**
+     * Pulls a page down, as SwipeRefreshLayout reports it, and waits for the spinner to stop.
+     */
+    protected static void pull(View page) throws Exception {
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipe_refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitFor(() -> !swipe.isRefreshing() && loaded(page));
     }
 }

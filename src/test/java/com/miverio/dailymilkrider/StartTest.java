@@ -21,4 +21,11 @@ public class StartTest extends RiderApp {
         assertEquals("Login", ((TextView) login.findViewById(R.id.btn_login)).getText().toString());
         assertTrue(first.isFinishing());
     }
+
+    @Test
+    public void startWithALoggedInRiderOpensHome() {
+        login(RAVI, "ravi123");
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        next(first, HomeActivity.class);
+    }
 }
