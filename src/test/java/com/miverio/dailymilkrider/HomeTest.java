@@ -28,4 +28,13 @@ public class HomeTest extends RiderApp {
             assertEquals(tabs[i], bar.getSelectedItemId());
         }
     }
+
+    @Test
+    public void backOnTheFirstTabLeavesTheScreen() {
+        HomeActivity home = login(RAVI, "ravi123");
+        assertTrue(shown(home) instanceof HomeFragment);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> true);
+        assertTrue(home.isFinishing());
+    }
 }

@@ -173,7 +173,7 @@ public class AcountFragment extends Fragment implements GetResult.MyListener {
 
             }
         } catch (Exception ex) {
-            ex.toString();
+            ex.printStackTrace();
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,11 +40,14 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
 
     /**
      * Every tab switch replaces the frame and pushes a back-stack entry, so Back returns to the
-     * previous tab.
+     * previous tab; the first tab shown is not pushed, so Back on it leaves the activity.
      */
     public void callFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.myframe, fragment).
-                addToBackStack("home").commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.myframe, fragment);
+        if (getSupportFragmentManager().findFragmentById(R.id.myframe) != null) {
+            transaction.addToBackStack("home");
+        }
+        transaction.commit();
     }
 
     @Override
