@@ -20,9 +20,9 @@ public class AcountFragment_ViewBinding implements Unbinder {
   /**
    * Both clickable views are kept so unbind can remove their listeners.
    */
-  private View view7f0900d9;
+  private View imgEditView;
 
-  private View view7f0900da;
+  private View imgLogoutView;
 
   public AcountFragment_ViewBinding(final AcountFragment target, View source) {
     this.target = target;
@@ -32,21 +32,21 @@ public class AcountFragment_ViewBinding implements Unbinder {
     // that error.
     view = Utils.findRequiredView(source, R.id.img_edit, "field 'imgEdit' and method 'onClick'");
     target.imgEdit = Utils.castView(view, R.id.img_edit, "field 'imgEdit'", ImageView.class);
-    view7f0900d9 = view;
+    imgEditView = view;
     // Debouncing suppresses further clicks until the main thread has processed this one.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_logout, "field 'imgLogout' and method 'onClick'");
     target.imgLogout = Utils.castView(view, R.id.img_logout, "field 'imgLogout'", ImageView.class);
-    view7f0900da = view;
+    imgLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txt_status, "field 'txtStatus'", TextView.class);
@@ -77,9 +77,9 @@ public class AcountFragment_ViewBinding implements Unbinder {
 
     // Clearing listeners drops the references that would keep the fragment reachable from its
     // views.
-    view7f0900d9.setOnClickListener(null);
-    view7f0900d9 = null;
-    view7f0900da.setOnClickListener(null);
-    view7f0900da = null;
+    imgEditView.setOnClickListener(null);
+    imgEditView = null;
+    imgLogoutView.setOnClickListener(null);
+    imgLogoutView = null;
   }
 }
