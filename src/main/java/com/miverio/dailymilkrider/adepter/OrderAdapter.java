@@ -58,7 +58,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
         // Rebinding replaces the previous listener, so a recycled row never reports an older item;
         // the position is the one given to this bind call.
-        holder.lvlClick.setOnClickListener(view -> listener.onClickCityItem(mHistory, position));
+        holder.lvlClick.setOnClickListener(view -> listener.onClickItem(mHistory, position));
     }
 
 
@@ -68,7 +68,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
     }
 
     public interface RecyclerTouchListener {
-        public void onClickCityItem(OrderHistoryItem mHistoryDatum, int positon);
+        public void onClickItem(OrderHistoryItem mHistoryDatum, int positon);
 
 
     }

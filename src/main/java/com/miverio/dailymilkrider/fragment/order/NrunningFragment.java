@@ -43,6 +43,6 @@ public class NrunningFragment extends OrderListFragment implements OrderAdapter.
     }
 
     @Override
-    public void onClickCityItem(OrderHistoryItem mHistoryDatum, int positon) {
+    public void onClickItem(OrderHistoryItem mHistoryDatum, int positon) {
     }
 }
